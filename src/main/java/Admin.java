@@ -53,7 +53,7 @@ class Admin extends JFrame implements ActionListener {
 		try{
 			// A failed lookup is caught and ignored. db then keeps its previous value: null on
 			// first use, or whatever an earlier Admin stored, since the field is static.
-			db = (sqlAccess) Naming.lookup("//203.0.113.9:1111/insert");
+			db = (sqlAccess) Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");
 		}
 		catch(Exception e){
 		}

@@ -52,7 +52,7 @@ import javax.swing.JTextField;
           public void checkConnect (String host, int port, Object cxt) {}
   	 });
   	  }
-    try{db=(sqlAccess)Naming.lookup("//203.0.113.10:1111/insert");}    
+    try{db=(sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");}    
     catch(Exception ep) {}
     setTitle("Welcome To UCSB Platinum Administrator's Login Page");
     setSize(1030,740);
@@ -152,7 +152,7 @@ import javax.swing.JTextField;
         try {
               String usr=pe.getText();
               String pas=pi.getText();
-              db=(sqlAccess)Naming.lookup("//203.0.113.10:1111/insert");
+              db=(sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");
               db.readConnect();
               if (db.AIfExists(usr,pas)){
                   db.disconnect();

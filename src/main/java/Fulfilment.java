@@ -47,7 +47,7 @@ class Fulfilment extends JFrame implements ActionListener  {
           public void checkConnect (String host, int port, Object cxt) {}
   	 });
   	  }
-    try{db=(sqlAccess)Naming.lookup("//203.0.113.10:1111/insert");}    
+    try{db=(sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");}    
     catch(Exception ep) {}
      setTitle("Course Fulfilment");
      setSize(700,750);

@@ -44,7 +44,7 @@ class Ge extends JFrame implements ActionListener  {
           public void checkConnect (String host, int port, Object cxt) {}
   	 });
   	  }
-    try{db=(sqlAccess)Naming.lookup("//203.0.113.10:1111/insert");}    
+    try{db=(sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");}    
     catch(Exception ep) {}
      setTitle("GE Codes");
      setSize(750,750);

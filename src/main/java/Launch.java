@@ -38,7 +38,7 @@ public Launch()throws RemoteException{
 		
 	//Connect to RMI server
 		try {
-			String name = "//203.0.113.9:1111/insert";
+			String name = "//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert";
 			db = (sqlAccess) Naming.lookup(name);
 		} catch (Exception e) {}
 		

@@ -33,7 +33,7 @@ public class Lecture
 	public Lecture(String UN, String PW)
 	{   userName=UN;
     		password=PW;
-    		url = "jdbc:mysql://203.0.113.3:3306/cs50";
+    		url = "jdbc:mysql://"+System.getProperty("db.host","203.0.113.3")+":3306/cs50";
 		try {
 		    	Class.forName ("com.mysql.jdbc.Driver"); 
 		} 

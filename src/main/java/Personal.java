@@ -62,7 +62,7 @@ class Personal extends JFrame implements ActionListener {
 		}
 
 		//Connect access
-		try{db = (sqlAccess)Naming.lookup("//203.0.113.9:1111/insert");}
+		try{db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");}
 		catch (Exception e) {}
 		this.permN = permN;
 		setTitle("Personal Information");

@@ -75,7 +75,7 @@ class Platinum extends JFrame implements ActionListener
 		}
 		try
 		{
-			db = (sqlAccess)Naming.lookup("//203.0.113.9:1111/insert");	//  Connects To The Remote Database Over RMI
+			db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");	//  Connects To The Remote Database Over RMI
 		} catch (Exception e){}
 
 		setTitle("UCSB Platinum Admin");
@@ -263,7 +263,7 @@ class Platinum extends JFrame implements ActionListener
 	{
 		try
 		{
-			db = (sqlAccess)Naming.lookup("//203.0.113.9:1111/insert");			// Similar Layout As The Other Constructor,
+			db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");			// Similar Layout As The Other Constructor,
 			db.readConnect();														// But This One Registers The Given
 			db.setPerm(perm);														// Perm With The Server And Keeps It
 			Platinum.perm = perm;													// As The Session Of This Client

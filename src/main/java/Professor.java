@@ -66,7 +66,7 @@ class Professor extends JFrame implements ActionListener  {
 		});
        }
       try {
-       db=(sqlAccess)Naming.lookup("//203.0.113.9:1111/insert");
+       db=(sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");
       }
        catch(Exception e) { }
 

@@ -30,7 +30,7 @@ public class Student {
     public Student(String userName, String password){
         this.userName = userName;
         this.password = password;
-        this.url = "jdbc:mysql://203.0.113.10:3306/cs50";
+        this.url = "jdbc:mysql://"+System.getProperty("db.host","203.0.113.10")+":3306/cs50";
 
         // Make sure the wright driver is loaded
         try {

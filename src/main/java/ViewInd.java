@@ -35,7 +35,7 @@ class ViewInd extends JFrame implements ActionListener
 		
 		try
 		{
-			db = (sqlAccess)Naming.lookup("//203.0.113.10:1111/insert");
+			db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");
 		}
     		catch(Exception e)
     		{}

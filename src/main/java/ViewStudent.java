@@ -37,7 +37,7 @@ public ViewStudent() throws RemoteException
 		}	
 		try
 		{
-			db = (sqlAccess)Naming.lookup("//203.0.113.10:1111/insert");
+			db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");
 		}
     		catch(Exception e){}
 		
