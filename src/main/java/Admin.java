@@ -665,7 +665,7 @@ class Admin extends JFrame implements ActionListener {
 					id.setText(""+db.GetId());
 					si.setText(""+db.GetSize());
 					in.setText(""+db.GetInstructor());
-					de.setText(""+db.GetDept());
+					de.setText(""+db.GetDescription());
 					ti.setText(""+db.GetTime());
 					lo.setText(""+db.GetLocation());
 					pa.setText(""+db.GetPassword());
@@ -1010,8 +1010,11 @@ class Admin extends JFrame implements ActionListener {
 					else if((db.GetMajor()+"").equals("Mechenical Engineer")){
 						majo.select(4);
 					}
-					else{
+					else if((db.GetMajor()+"").equals("Chemical Engineer")){
 						majo.select(5);
+					}
+					else{
+						majo.select(6);
 					}
 					//Make Both Buttons Viewable After Querying a specific student
 					remove2.setVisible(true);

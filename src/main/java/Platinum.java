@@ -706,10 +706,10 @@ class Platinum extends JFrame implements ActionListener
 					{
 						db.writeConnect();
 						db.dropClass(perm,classid);
+						db.setClassId(classid);
 						int size = db.GetSize();
 						size = size + 1;
 						db.setSize(size,classid);
-						db.setClassId(classid);
 						int units = db.GetUnit();
 						db.setPerm(perm);
 						int currentunit = db.GetCurrentUnit();
