@@ -16,16 +16,8 @@ import org.junit.Test;
 
 public class AdminTest extends Fixture {
 
-    static List<String> login(String name, String pass) throws Exception {
-        AdminLogin login = new AdminLogin();
-        login.setVisible(true);
-        type(login, "pe", name);
-        type(login, "pi", pass);
-        return press(login, "login");
-    }
-
     static Admin admin() throws Exception {
-        assertEquals("[]", login("boss", "secret").toString());
+        assertEquals("[]", login(new AdminLogin(), "boss", "secret").toString());
         return showing(Admin.class);
     }
 
@@ -39,9 +31,9 @@ public class AdminTest extends Fixture {
 
     @Test
     public void loginOpensAdminOnlyForAStoredPairAndLogOffReturns() throws Exception {
-        assertEquals("[Information Incorrect]", login("boss", "wrong").toString());
+        assertEquals("[Information Incorrect]", login(new AdminLogin(), "boss", "wrong").toString());
         assertNull(showing(Admin.class));
-        assertEquals("[Please Fill Out Both Fields Completely]", login("boss", "").toString());
+        assertEquals("[Please Fill Out Both Fields Completely]", login(new AdminLogin(), "boss", "").toString());
         assertNull(showing(Admin.class));
         closeAll();
         Admin admin = admin();

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -85,6 +86,14 @@ public abstract class Fixture {
 
     static void type(Object window, String name, String text) throws Exception {
         Fixture.<JTextComponent>get(window, name).setText(text);
+    }
+
+    /** Types the pair into a login window (all three name their fields pe and pi) and presses Login. */
+    static List<String> login(JFrame window, String id, String pass) throws Exception {
+        window.setVisible(true);
+        type(window, "pe", id);
+        type(window, "pi", pass);
+        return press(window, "login");
     }
 
     static List<String> press(Object window, String button, String... inputs) throws Exception {

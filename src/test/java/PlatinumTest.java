@@ -15,16 +15,8 @@ import org.junit.Test;
 
 public class PlatinumTest extends Fixture {
 
-    static List<String> login(String perm, String pin) throws Exception {
-        PlatinumLogin login = new PlatinumLogin();
-        login.setVisible(true);
-        type(login, "pe", perm);
-        type(login, "pi", pin);
-        return press(login, "login");
-    }
-
     static Platinum platinum() throws Exception {
-        assertEquals("[]", login("1234567", "4321").toString());
+        assertEquals("[]", login(new PlatinumLogin(), "1234567", "4321").toString());
         return showing(Platinum.class);
     }
 
@@ -34,9 +26,9 @@ public class PlatinumTest extends Fixture {
 
     @Test
     public void loginOpensPlatinumForThePermAndDisconnectReturns() throws Exception {
-        assertEquals("[Information Incorrect]", login("1234567", "1111").toString());
-        assertEquals("[Please Fill Out Both Fields Completely]", login("", "4321").toString());
-        assertEquals("[Perm # and PIN Must Be Numbers]", login("abc", "4321").toString());
+        assertEquals("[Information Incorrect]", login(new PlatinumLogin(), "1234567", "1111").toString());
+        assertEquals("[Please Fill Out Both Fields Completely]", login(new PlatinumLogin(), "", "4321").toString());
+        assertEquals("[Perm # and PIN Must Be Numbers]", login(new PlatinumLogin(), "abc", "4321").toString());
         assertNull(showing(Platinum.class));
         closeAll();
         Platinum p = platinum();

@@ -12,14 +12,6 @@ import org.junit.Test;
 
 public class ProfessorTest extends Fixture {
 
-    static List<String> login(String classId, String pass) throws Exception {
-        ProfessorLogin login = new ProfessorLogin();
-        login.setVisible(true);
-        type(login, "pe", classId);
-        type(login, "pi", pass);
-        return press(login, "login");
-    }
-
     static String roster(Professor p) throws Exception {
         JTable t = get(p, "area1");
         String perms = "";
@@ -29,12 +21,12 @@ public class ProfessorTest extends Fixture {
 
     @Test
     public void loginOpensTheClassOnlyForItsPasswordAndLogOffReturns() throws Exception {
-        assertEquals("[Information Incorrect]", login("101", "pw2").toString());
-        assertEquals("[Please Fill Out Both Fields Completely]", login("101", "").toString());
-        assertEquals("[Class ID # Must Be A Number]", login("CS8", "pw").toString());
+        assertEquals("[Information Incorrect]", login(new ProfessorLogin(), "101", "pw2").toString());
+        assertEquals("[Please Fill Out Both Fields Completely]", login(new ProfessorLogin(), "101", "").toString());
+        assertEquals("[Class ID # Must Be A Number]", login(new ProfessorLogin(), "CS8", "pw").toString());
         assertNull(showing(Professor.class));
         closeAll();
-        assertEquals("[]", login("101", "pw").toString());
+        assertEquals("[]", login(new ProfessorLogin(), "101", "pw").toString());
         Professor p = showing(Professor.class);
         assertEquals("Welcome To CompSci8", Fixture.<JLabel>get(p, "title0").getText());
         assertNull(showing(ProfessorLogin.class));
@@ -47,7 +39,7 @@ public class ProfessorTest extends Fixture {
     public void professorKeepsRosterGradesSizeAndPassword() throws Exception {
         sql("INSERT INTO Student VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", 7777777, "Cy", "D", "Eno", 1000, "cy@ucsb.edu", "Freshman", "Computer Engineer", 8, 0, 0, "NA");
         sql("INSERT INTO List VALUES (1234567,101,'Fall','Currently Taking'), (7777777,103,'Fall','Currently Taking')");
-        login("101", "pw");
+        login(new ProfessorLogin(), "101", "pw");
         Professor p = showing(Professor.class);
         assertEquals("1234567", roster(p));
         assertEquals("Ann", Fixture.<JTable>get(p, "area1").getValueAt(2, 1));
