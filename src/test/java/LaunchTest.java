@@ -2,6 +2,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.awt.Window;
+import java.util.List;
+
 import javax.swing.JButton;
 
 import org.junit.Test;
@@ -12,14 +15,14 @@ public class LaunchTest extends Fixture {
     @Test
     public void buttonsOpenTheThreeLoginsAndBackComesHome() throws Exception {
         String[][] buttons = {{"adm", "Launch Admin"}, {"plat", "Launch Platinum"}, {"prof", "Launch Professor"}};
-        Class<?>[] logins = {AdminLogin.class, PlatinumLogin.class, ProfessorLogin.class};
+        List<Class<? extends Window>> logins = List.of(AdminLogin.class, PlatinumLogin.class, ProfessorLogin.class);
         for (int i = 0; i < 3; i++) {
             Launch.main(new String[0]);
             Launch launch = showing(Launch.class);
             assertEquals(buttons[i][1], Fixture.<JButton>get(launch, buttons[i][0]).getText());
             assertEquals("[]", press(launch, buttons[i][0]).toString());
             assertNull(showing(Launch.class));
-            Object login = showing(logins[i].asSubclass(java.awt.Window.class));
+            Window login = showing(logins.get(i));
             assertNotNull(login);
             press(login, "launch");
             assertNotNull(showing(Launch.class));
