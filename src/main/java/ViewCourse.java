@@ -65,9 +65,10 @@ public ViewCourse() throws RemoteException
  		String sendString="ClassID$Dept$ID$Units$Quarter$Grading$Class Size$Instructor$Descrip$Time$Location$Ge$Pass$";
 		sendString = sendString+" $ $ $ $ $ $ $ $ $ $ $ $ $";
  		sendString= sendString+db.cShowAll();
- 		area=new JTable(db.getCCounter()+1,13);
+ 		int rows=db.getCCounter()+1;
+ 		area=new JTable(rows,13);
    			StringTokenizer tills = new StringTokenizer(sendString,"$");
-			for(int i=0;i<(db.getCCounter()+1);i++)
+			for(int i=0;i<rows;i++)
    				{
    					for(int y=0;y<13;y++)
    					{
