@@ -32,9 +32,10 @@ public static void main(String[] args){
 	System.out.println();
 	System.out.println("Running mySQL Platinum Installation Setup . . . . . . . . . . . . . . . . . . . ");
 	System.out.println("Setup A Password On the mySQL Database:\n");
+	// one reader for every prompt, so that answers piped in together are read one a line
+	BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
 	while(avar){
 	System.out.println("Please Type A Password To Set on your mySQL Database: ");
-	BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
 		try{
 		pass1 = stdin.readLine();
 		}catch(IOException e){
@@ -42,9 +43,8 @@ public static void main(String[] args){
 			System.exit(1);
 		}
 		System.out.println("Please Type Your Password Again");
-	BufferedReader stdin2 = new BufferedReader(new InputStreamReader(System.in));
 		try{
-		pass2 = stdin2.readLine();
+		pass2 = stdin.readLine();
 		}catch(IOException e){
 			System.out.println("IO error trying to read your password!");
 			System.exit(1);
@@ -65,9 +65,8 @@ public static void main(String[] args){
 				System.out.println();
 				System.out.println("Entering DataBase Setup . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .  ");
 				System.out.println("Enter The Name of Your Database: ");
-			BufferedReader stdin3 = new BufferedReader(new InputStreamReader(System.in));	
 		try{	
-				tblname = stdin3.readLine();
+				tblname = stdin.readLine();
 				String table="CREATE DATABASE "+tblname;
 				s.executeUpdate(table);
 				System.out.println();
@@ -80,26 +79,23 @@ public static void main(String[] args){
 				System.out.println();
 					while(bvar){
 				System.out.println("Please Enter A User Name For Administrator of Platinum: ");
-				BufferedReader stdin6 = new BufferedReader(new InputStreamReader(System.in));
 					try{
-					log = stdin6.readLine();
+					log = stdin.readLine();
 						}catch(IOException e){
 					System.out.println("IO error trying to read your login!");
 					System.exit(1);
 						}
 				System.out.println();
 				System.out.println("Please Enter A Password: ");
-				BufferedReader stdin7 = new BufferedReader(new InputStreamReader(System.in));
 					try{
-					pass0 = stdin7.readLine();
+					pass0 = stdin.readLine();
 						}catch(IOException e){
 					System.out.println("IO error trying to read your login!");
 					System.exit(1);
 						}
 				System.out.println("Please Enter Your Password Again: ");
-				BufferedReader stdin8 = new BufferedReader(new InputStreamReader(System.in));
 					try{
-					pass1 = stdin8.readLine();
+					pass1 = stdin.readLine();
 						}catch(IOException e){
 					System.out.println("IO error trying to read your login!");
 					System.exit(1);
@@ -153,10 +149,6 @@ public static void main(String[] args){
 						System.out.println(output);
 				}	
 				System.out.println();
-				table="DROP DATABASE "+tblname;
-				st.executeUpdate(table);
-				System.out.println("******Database "+tblname+" Has Been Removed******");
-				System.out.println();
 				System.out.println("mySQL Platinum Installation Setup Completed 100% . . . . . . . . . . . . . . . . . . . ");
 				System.out.println();
 				System.out.println("You Are Now Ready To Use UCSB Platinum Registrar!");
@@ -168,6 +160,7 @@ public static void main(String[] args){
 			catch(Exception e){
 				System.out.println();
 				System.out.println("UCSB Platinum Installer Must Be Ran off of the mySQL localhost system!");
+				System.out.println(e.getMessage());
 			}
 	}
 }

@@ -450,6 +450,7 @@ public class Lecture
 		    						+" |Dept= "+dept+"\n"
 		    						+" |Id= "+id+"\n"
 		    						+" |Unit= "+unit+"\n"
+		    						+" |Quarter= "+quarter+"\n"
 		    						+" |Grade= "+gradeScheme+"\n"
 		    						+" |Size= "+size+"\n"
 		    						+" |Instructor= "+instructor+"\n"

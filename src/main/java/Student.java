@@ -95,9 +95,10 @@ public class Student {
     // Runs an update whose single parameter is the given text value
     private void updateText(String sql, String value) throws SQLException {
         // The sql must hold exactly one ? placeholder, and the value is bound to it as text.
-        PreparedStatement ps = con.prepareStatement(sql);
-        ps.setString(1, value);
-        ps.executeUpdate();
+        try (PreparedStatement ps = con.prepareStatement(sql)) {
+            ps.setString(1, value);
+            ps.executeUpdate();
+        }
     }
     
 

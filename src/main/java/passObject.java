@@ -19,8 +19,9 @@ public class passObject extends UnicastRemoteObject implements sqlAccess{
                         });
                 } //Establish a new security manager
 
-		classes = new Lecture("db_user","DB_PASSWORD_PLACEHOLDER");
-		students = new Student("db_user","DB_PASSWORD_PLACEHOLDER");
+		// the database account comes from the settings db.user and db.password
+		classes = new Lecture(System.getProperty("db.user"),System.getProperty("db.password"));
+		students = new Student(System.getProperty("db.user"),System.getProperty("db.password"));
         }
 
         //******Connect function**********************************************
