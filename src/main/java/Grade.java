@@ -18,7 +18,7 @@ import javax.swing.ScrollPaneConstants;
 
 class Grade extends JFrame implements ActionListener{
 	private static JLabel title0,g1,g2,g3,g4,g5,g6,g7,g8,g9,g10,g11,g12,g13,g14,g15;
-	private static JButton close;
+	private JButton close;
 	private static JTextArea area;
 	private static sqlAccess db;
 	private static int perm;
@@ -41,7 +41,7 @@ class Grade extends JFrame implements ActionListener{
 		try {
 			String name = "//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert";
 			db = (sqlAccess) Naming.lookup(name);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RemoteException("RMI lookup failed", e); }
 			
 		perm = p1;
 		setTitle("Grades and History");
@@ -179,7 +179,7 @@ class Grade extends JFrame implements ActionListener{
 		t = new StringTokenizer(STR,"$"); 
 		double grades=0;int units=t.countTokens();
 		
-		for(int i=0;i<units;i++){
+		for(int i=0, tokens=units;i<tokens;i++){	// units shrinks below, the grades to read do not
 			String temp = t.nextToken();
 				if(temp.equals("A+"))
 					grades+=4.0;
@@ -219,7 +219,7 @@ class Grade extends JFrame implements ActionListener{
 					{units-=1; grades+=0;}
 		}
 
-		gpa = grades/units;	
+		gpa = units==0 ? 0 : grades/units;	// no graded units: 0, not NaN
 		String f=df.format(gpa);
 		db.setPerm(p1);
 		area.append("\t Total Units: "+db.GetTotalUnit());

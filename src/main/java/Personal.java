@@ -28,28 +28,28 @@ class Personal extends JFrame implements ActionListener {
 	private static JLabel tot;
 	private static JLabel curu;
 	private static JLabel gpa; 
-	private static JLabel pii;
+	private JLabel pii;
 	private static JLabel perm;
 	private static JLabel first;
 	private static JLabel middle;
 	private static JLabel last;
 	private static JLabel pin;
-	private static JLabel email;
+	private JLabel email;
 	private static JLabel level;
 	private static JLabel major;
 	private static JLabel totu;
 	private static JLabel curuu;
 	private static JLabel gpaa;
 
-	private static JButton close;
-	private static JButton pibutton;
-	private static JButton emailbutton;
+	private JButton close;
+	private JButton pibutton;
+	private JButton emailbutton;
 
-	private static JTextField pichange;
-    private static JTextField emailchange;
+	private JTextField pichange;
+    private JTextField emailchange;
 
     private static sqlAccess db;
-    private static int permN;
+    private int permN;
 	private static int permTemp;
 
 	public Personal(int permN) throws RemoteException {//JFrame Access
@@ -63,7 +63,7 @@ class Personal extends JFrame implements ActionListener {
 
 		//Connect access
 		try{db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");}
-		catch (Exception e) {}
+		catch (Exception e) { throw new RemoteException("RMI lookup failed", e); }
 		this.permN = permN;
 		setTitle("Personal Information");
 		setSize(600,600);
@@ -256,7 +256,7 @@ class Personal extends JFrame implements ActionListener {
 
 				int pinS = Integer.parseInt(pichange.getText());
 
-				if (pinS>=9999 || pinS<=0) {
+				if (pinS>9999 || pinS<=0) {
 					pichange.setText("");
 					JOptionPane.showMessageDialog(null,"Invalid PIN Number !  Pin Must Be 4-Digits Long");
 				}
@@ -264,6 +264,7 @@ class Personal extends JFrame implements ActionListener {
 					db.writeConnect();
 					db.setPerm(permN);
 					db.SetPin(pinS);
+					db.disconnect();
 					String yourpin = pinS+"";
 					pii.setText(yourpin); //sets the text to what you choose new pin to be
 					pichange.setText("");

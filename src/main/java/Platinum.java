@@ -76,7 +76,7 @@ class Platinum extends JFrame implements ActionListener
 		try
 		{
 			db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");	//  Connects To The Remote Database Over RMI
-		} catch (Exception e){}
+		} catch (Exception e){ throw new RemoteException("RMI lookup failed", e); }
 
 		setTitle("UCSB Platinum Admin");
 
@@ -268,7 +268,7 @@ class Platinum extends JFrame implements ActionListener
 			db.setPerm(perm);														// Perm With The Server And Keeps It
 			Platinum.perm = perm;													// As The Session Of This Client
 			db.disconnect();
-		} catch (Exception e){}
+		} catch (Exception e){ throw new RemoteException("RMI session failed", e); }
 
 		setTitle("UCSB Platinum Admin");
 
@@ -492,6 +492,7 @@ class Platinum extends JFrame implements ActionListener
 						area1.sizeColumnsToFit(4);
 						area1.setVisible(true);
 						search1.select(0);
+						if (scroll != null) c.remove(scroll);		// Removes The Former Results
 						scroll = new JScrollPane(area1);
 						scroll.setBounds(20,350,980, 330);
 						scroll.setVisible(true);
@@ -502,7 +503,7 @@ class Platinum extends JFrame implements ActionListener
 						}
 					}
 				}
-				catch(RemoteException rex) { }			// Ignores Remote Database Errors
+				catch(RemoteException rex) { JOptionPane.showMessageDialog(null,"Error Unable To Search Courses, Please Contact The Admin"); }
 				catch(Exception f) { f.printStackTrace();}
 		    }
 
@@ -554,6 +555,7 @@ class Platinum extends JFrame implements ActionListener
 						area1.sizeColumnsToFit(4);
 						area1.setVisible(true);
 						search2.setText("");
+						if (scroll != null) c.remove(scroll);		// Removes The Former Results
 						scroll = new JScrollPane(area1);
 						scroll.setBounds(20,350,980, 320);
 						scroll.setVisible(true);
@@ -564,7 +566,7 @@ class Platinum extends JFrame implements ActionListener
 					}
 				}
 			}
-			catch(RemoteException rex) { }
+			catch(RemoteException rex) { JOptionPane.showMessageDialog(null,"Error Unable To Search Courses, Please Contact The Admin"); }
 			catch(Exception f) { f.printStackTrace();}
 		}
 
@@ -616,6 +618,7 @@ class Platinum extends JFrame implements ActionListener
 						area1.sizeColumnsToFit(4);
 						area1.setVisible(true);
 						search3.setText("");
+						if (scroll != null) c.remove(scroll);		// Removes The Former Results
 						scroll = new JScrollPane(area1);
 						scroll.setBounds(20,350,980, 320);
 						scroll.setVisible(true);
@@ -626,7 +629,7 @@ class Platinum extends JFrame implements ActionListener
 					}
 				}
 			}
-			catch(RemoteException rex) { }
+			catch(RemoteException rex) { JOptionPane.showMessageDialog(null,"Error Unable To Search Courses, Please Contact The Admin"); }
 			catch(Exception f) { f.printStackTrace();}
 		}
 
@@ -666,17 +669,20 @@ class Platinum extends JFrame implements ActionListener
 					else if (db.cIfExists(classid) && db.GetSize() == 0)
 					{
 						search4.setText("");
+						db.disconnect();
 						JOptionPane.showMessageDialog(null,"Class Is Full, Please Contact The Professo To Get Added");
 					}
 					else
 					{
 						search4.setText("");
+						db.disconnect();
 						JOptionPane.showMessageDialog(null,"This Class Is In Your Schedule Already");
 					}
 				}
 				else
 				{
 					search4.setText("");
+					db.disconnect();
 					JOptionPane.showMessageDialog(null,"Course Does Not Exist Please Try Again!");
 				}
 			}
@@ -685,7 +691,7 @@ class Platinum extends JFrame implements ActionListener
 				search4.setText("");
 				JOptionPane.showMessageDialog(null,"Please Try Again, ClassID Are Number Valued");
 			}
-			catch(RemoteException rex) { }
+			catch(RemoteException rex) { JOptionPane.showMessageDialog(null,"Error Unable To Add Course, Please Contact The Admin"); }
 		}
 
 		if (e.getSource() == c4)
@@ -723,15 +729,23 @@ class Platinum extends JFrame implements ActionListener
 					else
 					{
 						search4.setText("");
+						db.disconnect();
 						JOptionPane.showMessageDialog(null,"Course Can Not Be Removed Because You Have Already Passed Course.");
 					}
 				}
 				else
 				{
 					search4.setText("");
+					db.disconnect();
 					JOptionPane.showMessageDialog(null,"Course Can Not Be Removed Because It Doesn't Exist In Your Schedule");
 				}
 			}
+			catch(java.lang.NumberFormatException NFE)
+			{
+				search4.setText("");
+				JOptionPane.showMessageDialog(null,"Please Try Again, ClassID Are Number Valued");
+			}
+			catch(RemoteException rex) { JOptionPane.showMessageDialog(null,"Error Unable To Remove Course, Please Contact The Admin"); }
 			catch (java.lang.Exception ex)
 			{
 				search4.setText("");

@@ -38,7 +38,7 @@ class Schedule extends JFrame implements ActionListener{
 		try {
 			String name = "//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert";
 			db = (sqlAccess) Naming.lookup(name);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RemoteException("RMI lookup failed", e); }
 
 		setTitle("Current Schedule");
 		setSize(600, 600);

@@ -69,13 +69,13 @@ public class Secret
 	  	// in this prompt matches the case labels 1 to 100. If jokes are added or removed, this
 	  	// text, the multiplier of 100 in the random formula and the case labels must change
 	  	// together. Otherwise a random draw can land on a number with no case, or the prompt can
-	  	// offer numbers that show nothing.
+	  	// offer numbers that show no joke.
 	  	String jok =JOptionPane.showInputDialog(null,"ENTER JOKE # YOU WOULD LIKE TO SEE FROM (1-100): ");
 	  	// This value is used as entered, with no range check. A number below 1 or above 100
-	  	// reaches the switch, matches no case, and because the switch has no default branch
-	  	// nothing more is shown and the method returns. Text that is not an int, such as "abc",
-	  	// "12.5", "3000000000" (beyond the int range) or a cancelled dialog, throws
-	  	// NumberFormatException and is handled by the catch at the end of the method.
+	  	// reaches the switch, matches no case, and the default branch asks for 1 to 100. Text
+	  	// that is not an int, such as "abc", "12.5", "3000000000" (beyond the int range) or a
+	  	// cancelled dialog, throws NumberFormatException and is handled by the catch at the end
+	  	// of the method.
 	  	randomjoke = Integer.parseInt(jok);
 	  	}
 	  
@@ -1016,8 +1016,11 @@ public class Secret
 					// made here on its own.
 					JOptionPane.showMessageDialog(null,"Thank Your Have A Great Day, If You Would Like To Hear Another Joke, Press The JOKEFUN Button!","JOKE", JOptionPane.PLAIN_MESSAGE);
 			
-				// Nothing follows this case now. The break still matters: a case 101 added below
-				// would otherwise run straight after this joke's three dialogs.
+				// The break still matters: without it this joke's three dialogs would run
+				// straight on into the default branch below.
+				break;
+			default:
+				JOptionPane.showMessageDialog(null,"Please Enter A Joke # From 1 To 100");
 				break;
 	
 		}

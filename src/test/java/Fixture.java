@@ -1,6 +1,8 @@
 import java.awt.Window;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.rmi.server.RemoteObject;
+import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -17,6 +19,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -137,6 +140,20 @@ public abstract class Fixture {
             reader.join();
         }
         return shown;
+    }
+
+    /** Points the window's db at a server object that is no longer exported, as when the server has gone away. */
+    static void serverGone(Object window) throws Exception {
+        passObject gone = new passObject();
+        Field db = window.getClass().getDeclaredField("db");
+        db.setAccessible(true);
+        db.set(window, RemoteObject.toStub(gone));
+        UnicastRemoteObject.unexportObject(gone, true);
+    }
+
+    /** How many result tables (each in its own scroll pane) the window holds. */
+    static long scrollPanes(JFrame window) {
+        return Arrays.stream(window.getContentPane().getComponents()).filter(c -> c instanceof JScrollPane).count();
     }
 
     /** The showing window of this type, or null. */

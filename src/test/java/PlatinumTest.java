@@ -70,6 +70,7 @@ public class PlatinumTest extends Fixture {
         assertEquals("Jones", Fixture.<JTable>get(p, "area1").getValueAt(2, 7));
         type(p, "search3", "999");
         assertEquals("[Course Does Not Exist! Please Try Again]", press(p, "b3").toString());
+        assertEquals(1, scrollPanes(p));
     }
 
     @Test
@@ -110,11 +111,17 @@ public class PlatinumTest extends Fixture {
 
     @Test
     public void gradesListEveryClassWithTheGpaOfTheGradedOnes() throws Exception {
+        Platinum p = platinum();
+        // enrolled first, so the grades given later come after it
+        enrol(102, "Currently Taking");
+        press(p, "info0");
+        String grades = Fixture.<JTextArea>get(showing(Grade.class), "area").getText();
+        assertTrue(grades, grades.endsWith("\t Total Units: 40\t\t GPA: 0.00"));
+        showing(Grade.class).dispose();
         enrol(101, "A");
         enrol(103, "B");
-        enrol(102, "Currently Taking");
-        press(platinum(), "info0");
-        String grades = Fixture.<JTextArea>get(showing(Grade.class), "area").getText();
+        press(p, "info0");
+        grades = Fixture.<JTextArea>get(showing(Grade.class), "area").getText();
         assertTrue(grades, grades.contains("CompSci8\t4 Units\t Fall Quarter\t A\n"));
         assertTrue(grades, grades.contains("Mathmat3A\t4 Units\t Fall Quarter\t Currently Taking"));
         assertTrue(grades, grades.endsWith("\t Total Units: 40\t\t GPA: 3.40"));
