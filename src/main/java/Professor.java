@@ -18,6 +18,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.ScrollPaneConstants;
+import javax.swing.SwingUtilities;
 
 // The Professor's portal
 
@@ -68,7 +69,7 @@ class Professor extends JFrame implements ActionListener  {
       try {
        db=(sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");
       }
-       catch(Exception e) { }
+       catch(Exception e) { throw new RemoteException("RMI lookup failed", e); }
 
        this.classID=classID;
        setTitle  ("Welcome To The Professor Administrator Page");
@@ -315,6 +316,7 @@ class Professor extends JFrame implements ActionListener  {
                   String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
                   g+=" $ $ $ $ $ $ $ $ $";
                   g+=db.getStudentInfo(classID);             
+                  c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	  area1 = new JTable(db.getCCounter()+1,9);
                   area1.setBounds(30, 70, 700, 400);
                   area1.setVisible(true);
@@ -353,6 +355,7 @@ class Professor extends JFrame implements ActionListener  {
                   String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
                   g+=" $ $ $ $ $ $ $ $ $";
                   g+=db.getStudentInfo(classID);             
+                  c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	  area1 = new JTable(db.getCCounter()+1,9);
                   area1.setBounds(30, 70, 700, 400);
                   area1.setVisible(true);
@@ -408,6 +411,7 @@ class Professor extends JFrame implements ActionListener  {
                  String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
                  g+=" $ $ $ $ $ $ $ $ $";
                  g+=db.getStudentInfo(classID);             
+                 c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	 area1 = new JTable(db.getCCounter()+1,9);
                  area1.setBounds(30, 70, 700, 400);
                  area1.setVisible(true);
@@ -423,7 +427,11 @@ class Professor extends JFrame implements ActionListener  {
                     scrollPane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
                     c.add(scrollPane);   
                  db.disconnect(); 
-      	         JOptionPane.showMessageDialog(null, "Grade of a "+grade+" Was Given To Student "+perm+" Successfully");}}
+      	         JOptionPane.showMessageDialog(null, "Grade of a "+grade+" Was Given To Student "+perm+" Successfully");}
+                 else {perm2.setText("");
+       		    gr.select(0);
+                    db.disconnect();
+  	            JOptionPane.showMessageDialog(null, "Student Is Not In This Class");}}
       	     else {
                  db.writeConnect();
                  db.dropClass(perm,classID);
@@ -437,6 +445,7 @@ class Professor extends JFrame implements ActionListener  {
                  String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
                  g+=" $ $ $ $ $ $ $ $ $";
                  g+=db.getStudentInfo(classID);             
+                 c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	 area1 = new JTable(db.getCCounter()+1,9);
                  area1.setBounds(30, 70, 700, 400);
                  area1.setVisible(true);
@@ -520,6 +529,8 @@ class Professor extends JFrame implements ActionListener  {
             pass2.setText("");
             pass3.setText(""); 
   	    JOptionPane.showMessageDialog(null, "Please Fill In All Fields!");}}
+            catch(RemoteException re){
+            JOptionPane.showMessageDialog(null, "Error Could Not Change Password, Please Contact Your Administrator");}
             catch(Exception a){
             pass1.setText("");
             pass2.setText("");

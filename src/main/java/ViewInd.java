@@ -16,7 +16,7 @@ class ViewInd extends JFrame implements ActionListener
 {
 	private static JLabel title0, per, fir, mid, las, pi, ema, lev, maj,tot, curu,gpa, pii, 
 	perm, first, middle, last, pin, email, level, major,totu, curuu,gpaa;
-	private static JButton close, pibutton, emailbutton;
+	private JButton close, pibutton, emailbutton;
 	private static JTextField pichange, emailchange;
 	private static sqlAccess db;
 	private static int permN;
@@ -38,7 +38,7 @@ class ViewInd extends JFrame implements ActionListener
 			db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");
 		}
     		catch(Exception e)
-    		{}
+    		{ throw new RemoteException("RMI lookup failed", e); }
     		
 		this.permN= permN;
 		setTitle("Student Personal Information");

@@ -62,6 +62,7 @@ public class ProfessorTest extends Fixture {
         assertEquals("[Grade of a A- Was Given To Student 1234567 Successfully]", press(p, "gradesubmit").toString());
         assertEquals("A-", value("SELECT Grade FROM List WHERE Perm=1234567 AND ClassId=101"));
         assertEquals("7777777", roster(p));
+        assertEquals(1, scrollPanes(p));
 
         type(p, "size", "0");
         assertEquals("[Please Enter A Value Greater than 0]", press(p, "classchange").toString());
