@@ -51,11 +51,11 @@ class Admin extends JFrame implements ActionListener {
   				});
 		}
 		try{
-			// A failed lookup is caught and ignored. db then keeps its previous value: null on
-			// first use, or whatever an earlier Admin stored, since the field is static.
+			// A failed lookup is passed on, so the login that opens this window reports it.
 			db = (sqlAccess) Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.9")+":1111/insert");
 		}
 		catch(Exception e){
+			throw new RemoteException("RMI lookup failed", e);
 		}
 		setTitle("UCSB Platinum Admin");
 		setSize(1030, 740);
@@ -575,9 +575,11 @@ class Admin extends JFrame implements ActionListener {
 						un.select(0);
 						gr.select(0);
 						ge.select(0);
+						db.disconnect();
 						JOptionPane.showMessageDialog(null, "CourseID Exists In Datbase Already, Pleast Select Another ID");
 					}
 				}catch (RemoteException ae){
+					JOptionPane.showMessageDialog(null,"Course Could Not Be Added, Please Contact The Admin");
 				}
 				//If Course is Found After Querying, 'remove' button will appear, once course is added remove button MUST DISSAPPEAR
 				if(remove1.isVisible()){
@@ -794,6 +796,9 @@ class Admin extends JFrame implements ActionListener {
 				}catch(RemoteException ae){
 					//line for debug
 					System.out.println(ae.getMessage());
+					// nothing was saved: keep the form, and say so
+					JOptionPane.showMessageDialog(null,"Course   "+dp.getSelectedItem()+id.getText()+"  "+"Could Not Be Modified, Please Contact The Admin");
+					return;
 				}
 				//After Finishing Updated Info, Remove Modify Button
 				modify1.setVisible(false);
@@ -880,6 +885,7 @@ class Admin extends JFrame implements ActionListener {
 					else{
 						// On a duplicate perm the message shows first, then the form is cleared
 						// with curc reset to "NA".
+						db.disconnect();
 						JOptionPane.showMessageDialog(null, "Student Perm Already Exists In The Database, Please Choose Another Perm");
 						per.setText("");
 						fir.setText("");
@@ -896,6 +902,7 @@ class Admin extends JFrame implements ActionListener {
 					}
 				}
 				catch(RemoteException ee){
+					JOptionPane.showMessageDialog(null,"Student Could Not Be Added, Please Contact The Admin");
 				}//end inner most try catch
 				// After Adding Student to List, Make Sure Both Remove and Modify Buttons Disappear
 				if(remove2.isVisible()){
@@ -1063,6 +1070,9 @@ class Admin extends JFrame implements ActionListener {
 				}catch (RemoteException ae){
 					//line for debug
 					System.out.println(ae.getMessage());	
+					// nothing was saved: keep the form, and say so
+					JOptionPane.showMessageDialog(null,"Student Could Not Be Modified, Please Contact The Admin");
+					return;
 				}
 				//After Finished Modify, Make Sure Buttons Dissapear
 				remove2.setVisible(false);

@@ -39,7 +39,7 @@ public ViewStudent() throws RemoteException
 		{
 			db = (sqlAccess)Naming.lookup("//"+System.getProperty("rmi.host","203.0.113.10")+":1111/insert");
 		}
-    		catch(Exception e){}
+    		catch(Exception e){ throw new RemoteException("RMI lookup failed", e); }
 		
 		this.permN = permN;
 		

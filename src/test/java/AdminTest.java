@@ -104,6 +104,14 @@ public class AdminTest extends Fixture {
         assertEquals(Arrays.asList("101", "102", "109"), Arrays.asList(all.getValueAt(2, 0), all.getValueAt(3, 0), all.getValueAt(4, 0)));
         assertEquals("pw9", all.getValueAt(4, 12));
         assertEquals("Systems", all.getValueAt(4, 8));
+
+        type(a, "ci", "101");
+        press(a, "query1");
+        serverGone(a);
+        type(a, "si", "36");
+        assertEquals("[Course   CompSci8  Could Not Be Modified, Please Contact The Admin]", press(a, "modify1").toString());
+        assertEquals("36", text(a, "si"));
+        assertEquals("35", value("SELECT Size FROM Class WHERE ClassId=101"));
     }
 
     static void fillStudent(Admin a, String perm) throws Exception {
@@ -156,5 +164,13 @@ public class AdminTest extends Fixture {
         assertNull(value("SELECT Perm FROM Student WHERE Perm=7654321"));
         type(a, "per", "7654321");
         assertEquals("[Student Does Not Exist!]", press(a, "query2").toString());
+
+        type(a, "per", "1234567");
+        press(a, "query2");
+        serverGone(a);
+        type(a, "las", "Cole-Ray");
+        assertEquals("[Student Could Not Be Modified, Please Contact The Admin]", press(a, "modify2").toString());
+        assertEquals("Cole-Ray", text(a, "las"));
+        assertEquals("Cole", value("SELECT Last FROM Student WHERE Perm=1234567"));
     }
 }
