@@ -137,147 +137,147 @@ public class Lecture
 	
 	public String GetGradeScheme()
 	 {
-		 String X="ERROR";
+		 String tempScheme="ERROR";
 		try {
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT GradeScheme FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("GradeScheme");
+			tempScheme=rs.getString("GradeScheme");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempScheme;
 	 }
 	
 	public int GetSize()
 	 {
-		 int X=-10;
+		 int tempSize=-10;
 		try {
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Size FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getInt("Size");
+			tempSize=rs.getInt("Size");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempSize;
 	 }
 	
 	public String GetInstructor()
 	 {
-		 String X="ERROR";
+		 String tempInstructor="ERROR";
 		try {
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Instructor FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("Instructor");
+			tempInstructor=rs.getString("Instructor");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempInstructor;
 	 }
 	
 	 public int GetUnit()
 	 {
-		 int X=-123;
+		 int tempUnit=-123;
 		try {
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Unit FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getInt("Unit");
+			tempUnit=rs.getInt("Unit");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempUnit;
 	 }
 	 
 	 public String GetQuarter()
 	 {
-		 String X="ERROR";
+		 String tempQuarter="ERROR";
 		try {
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Quarter FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("Quarter");
+			tempQuarter=rs.getString("Quarter");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempQuarter;
 	 }
 	 
 	 public String GetDescription()
 	 {
-		 String X="ERROR";
+		 String tempDescription="ERROR";
 		try 
 		{
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Description FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("Description");
+			tempDescription=rs.getString("Description");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempDescription;
 	 }
 	 
 	 public String GetTime()
 	 {
-		 String X="ERROR";
+		 String tempTime="ERROR";
 		try 
 		{
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Time FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("Time");
+			tempTime=rs.getString("Time");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempTime;
 	 }
 	 
 	 public String GetLocation()
 	 {
-		 String X="ERROR";
+		 String tempLocation="ERROR";
 		try 
 		{
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Location FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("Location");
+			tempLocation=rs.getString("Location");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempLocation;
 	 }
 	 
 	 public String GetGe()
 	 {
-		 String X="ERROR";
+		 String tempGe="ERROR";
 		try 
 		{
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Ge FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("Ge");
+			tempGe=rs.getString("Ge");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempGe;
 	 }
 	 
 	 public String GetPassword()
 	 {
-		 String X="ERROR";
+		 String tempPassword="ERROR";
 		try 
 		{
 			stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			rs=stmt.executeQuery("SELECT Pass FROM Class WHERE ClassId="+ClassID);
 			rs.next();
-			X=rs.getString("Pass");
+			tempPassword=rs.getString("Pass");
 		}
 		catch (Exception e) 
 		{   e.printStackTrace();}
-		return X;
+		return tempPassword;
 	 }
 
 	 public int getCCounter(){
@@ -856,18 +856,18 @@ public class Lecture
 	}
 
 	/**
-	 * The insert is positional with no column list: perm, classId, the bound grade, then the
-	 * status literal. Adding, removing or reordering List columns breaks this statement.
+	 * The insert is positional with no column list: perm, classId, the bound quarter, then the
+	 * grade literal. Adding, removing or reordering List columns breaks this statement.
 	 */
-	public void addStudent(int perm, int classId, String grade){
+	public void addStudent(int perm, int classId, String quarter){
 		
-		String status = "Currently Taking";
+		String grade = "Currently Taking";
 		 try
 		 {
 
 			stmt=con.createStatement();
-	 		PreparedStatement pstmt=con.prepareStatement("INSERT INTO List VALUES("+ perm + "," + classId + ",?,'"+ status + "')");
-	 		pstmt.setString(1, grade);
+	 		PreparedStatement pstmt=con.prepareStatement("INSERT INTO List VALUES("+ perm + "," + classId + ",?,'"+ grade + "')");
+	 		pstmt.setString(1, quarter);
 	 		pstmt.executeUpdate();
 		 }
 		 catch (Exception e)

@@ -78,38 +78,38 @@ public class passObject extends UnicastRemoteObject implements sqlAccess{
         public String GetCurrentClass() throws RemoteException {
                 return students.GetCurrentClass();
         }
-        public String GetGrades(int ClassId) throws RemoteException {
-                return students.GetGrades(ClassId);
+        public String GetGrades(int perm) throws RemoteException {
+                return students.GetGrades(perm);
         }
         public String viewSchedule(int perm)throws RemoteException{
                 return students.viewSchedule(perm);
         }
-        public boolean ifExists(int perm, int classId) throws RemoteException{
-                return students.ifExists(perm,classId);
+        public boolean ifExists(int perm, int pin) throws RemoteException{
+                return students.ifExists(perm,pin);
         }
-        public boolean AIfExists(String first,String last) throws RemoteException{
-                return students.AIfExists(first,last);
+        public boolean AIfExists(String adminName,String adminPass) throws RemoteException{
+                return students.AIfExists(adminName,adminPass);
         }
         public boolean sIfExists(int perm) throws RemoteException{
                 return students.sIfExists(perm);
         }
         public void SetAll(int perm, String first, String middle, String last,
         int pin, String email, String level, String major, int totalUnits,
-        int currentUnits, double gpa, String extra) throws RemoteException{
-                students.SetAll(perm,first,middle,last,pin,email,level,major,totalUnits,currentUnits,gpa,extra);
+        int currentUnits, double gpa, String currentClass) throws RemoteException{
+                students.SetAll(perm,first,middle,last,pin,email,level,major,totalUnits,currentUnits,gpa,currentClass);
         }
         public void CreateNew(int perm, String first, String middle, String last,
         int pin, String email, String level, String major, int totalUnits,
-        int currentUnits, double gpa, String extra) throws RemoteException{
-                students.CreateNew(perm,first,middle,last,pin,email,level,major,totalUnits,currentUnits,gpa,extra);
+        int currentUnits, double gpa, String currentClass) throws RemoteException{
+                students.CreateNew(perm,first,middle,last,pin,email,level,major,totalUnits,currentUnits,gpa,currentClass);
         }
 
 
         public void setPerm (int perm) throws RemoteException {
                 students.setPerm(perm);
         }
-        public void sAddClass(int perm, int classId, String str) throws RemoteException{ //Add Class to the students course
-                students.sAddClass(perm,classId,str);
+        public void sAddClass(int perm, int classId, String quarter) throws RemoteException{ //Add Class to the students course
+                students.sAddClass(perm,classId,quarter);
         }
 
         public void sRemove(int perm) throws RemoteException{ //Removes the designated student from the Database
@@ -243,8 +243,8 @@ public class passObject extends UnicastRemoteObject implements sqlAccess{
         public void setPass (String str) throws RemoteException {
                 classes.setPass(str);
         }
-        public String computeGrades(int classId)throws RemoteException{
-                return students.computeGrades(classId);
+        public String computeGrades(int perm)throws RemoteException{
+                return students.computeGrades(perm);
         }
         public boolean cIfExists(int classId)  throws RemoteException{ //Check if the class exists in the database
                 return classes.cIfExists(classId);
@@ -261,11 +261,11 @@ public class passObject extends UnicastRemoteObject implements sqlAccess{
                 classes.dropClass(perm,classId);
         }
 
-        public void dropStudent(int classId, int perm, String password)    throws RemoteException   {
-                classes.dropStudent( classId,  perm,  password);
+        public void dropStudent(int perm, int classId, String grade)    throws RemoteException   {
+                classes.dropStudent( perm,  classId,  grade);
         }
-        public void setSize(int classId,int size ){
-                classes.setSize( classId, size );
+        public void setSize(int size,int classId ){
+                classes.setSize( size, classId );
 
         }
          public void CreateNew(int classId, String dept, String id, int unit, String quarter, String gradeScheme,
@@ -302,8 +302,8 @@ public class passObject extends UnicastRemoteObject implements sqlAccess{
 	public int getCCounter(){
 		return classes.getCCounter();
 	}
-        public void addStudent(int classId, int perm, String password){
-		classes.addStudent(classId, perm, password);
+        public void addStudent(int perm, int classId, String quarter){
+		classes.addStudent(perm, classId, quarter);
         }
 
 	   public void setGrade(int perm, int classId, String grade){
