@@ -72,7 +72,7 @@ import javax.swing.JTextField;
 
     Toolkit tk=Toolkit.getDefaultToolkit();
     Image image;
-    URL imgURL=(Launch.class).getResource("UCSB_admi_logo.gif");
+    URL imgURL=Launch.class.getResource("UCSB_admi_logo.gif");
     image=tk.getImage(imgURL);
     
     JLabel label=new JLabel();

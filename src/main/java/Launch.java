@@ -59,8 +59,7 @@ public Launch()throws RemoteException{
 	contentPane.add(title0);
 	
 	Image img;
-	Class cls = launchClass == null ? launchClass=loadClass("Launch") : launchClass;
-	URL url=cls.getResource("UCSB_plat_logo.gif");
+	URL url=Launch.class.getResource("UCSB_plat_logo.gif");
 	Toolkit tk = Toolkit.getDefaultToolkit();
 	img = tk.getImage(url);
 	JLabel platlogo = new JLabel();
@@ -68,7 +67,7 @@ public Launch()throws RemoteException{
 	platlogo.setBounds(320,100,500,100);
     contentPane.add(platlogo);
 	
-	adm = new JButton(new String("Launch Admin"));
+	adm = new JButton("Launch Admin");
 	adm.setFont(new Font("Georgia", Font.BOLD, 23));
 	adm.setForeground(Color.blue);		
 	adm.setBackground(Color.yellow);
@@ -76,7 +75,7 @@ public Launch()throws RemoteException{
 	adm.addActionListener(this);
 	contentPane.add(adm);
 	
-	plat = new JButton(new String("Launch Platinum"));
+	plat = new JButton("Launch Platinum");
 	plat.setFont(new Font("Georgia", Font.BOLD, 23));
 	plat.setForeground(Color.blue);		
 	plat.setBackground(Color.yellow);
@@ -84,7 +83,7 @@ public Launch()throws RemoteException{
 	plat.addActionListener(this);
 	contentPane.add(plat);
 	
-	prof = new JButton(new String("Launch Professor"));
+	prof = new JButton("Launch Professor");
 	prof.setFont(new Font("Georgia", Font.BOLD, 23));
 	prof.setForeground(Color.blue);		
 	prof.setBackground(Color.yellow);
@@ -143,14 +142,4 @@ public void actionPerformed(ActionEvent e){
 				"Pleast Contact The System Administrator and The Server Will Be Checked","RMi Server Down",JOptionPane.ERROR_MESSAGE); }
 		}
 	}
-
-	static Class loadClass(String className){
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e){
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-	}
-	static Class launchClass;
 }

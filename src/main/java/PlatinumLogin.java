@@ -51,7 +51,7 @@ import javax.swing.JTextField;
     content.add(title0);
 
     Toolkit tk=Toolkit.getDefaultToolkit();
-    URL imgURL=(Launch.class).getResource("UCSB_plat_logo.gif");
+    URL imgURL=Launch.class.getResource("UCSB_plat_logo.gif");
     Image image=tk.getImage(imgURL);
     JLabel label=new JLabel();
     label.setIcon(new ImageIcon(image));
