@@ -686,7 +686,7 @@ class Platinum extends JFrame implements ActionListener
 					JOptionPane.showMessageDialog(null,"Course Does Not Exist Please Try Again!");
 				}
 			}
-			catch(java.lang.NumberFormatException NFE)
+			catch(NumberFormatException NFE)
 			{
 				search4.setText("");
 				JOptionPane.showMessageDialog(null,"Please Try Again, ClassID Are Number Valued");
@@ -740,13 +740,13 @@ class Platinum extends JFrame implements ActionListener
 					JOptionPane.showMessageDialog(null,"Course Can Not Be Removed Because It Doesn't Exist In Your Schedule");
 				}
 			}
-			catch(java.lang.NumberFormatException NFE)
+			catch(NumberFormatException NFE)
 			{
 				search4.setText("");
 				JOptionPane.showMessageDialog(null,"Please Try Again, ClassID Are Number Valued");
 			}
 			catch(RemoteException rex) { JOptionPane.showMessageDialog(null,"Error Unable To Remove Course, Please Contact The Admin"); }
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{
 				search4.setText("");
 				JOptionPane.showMessageDialog(null,"Course Was Not Found In Your Schedule");
@@ -759,7 +759,7 @@ class Platinum extends JFrame implements ActionListener
 			{
 				new Schedule(perm).setVisible(true);
 			}
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{
 				JOptionPane.showMessageDialog(null,"Error Unable To Open Current Schedule Box");
 			}
@@ -771,7 +771,7 @@ class Platinum extends JFrame implements ActionListener
 			{
 				new Personal(perm).setVisible(true);
 			}
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{
 				JOptionPane.showMessageDialog(null,"Error Unable To Open Personal Information Box");
 			}
@@ -783,7 +783,7 @@ class Platinum extends JFrame implements ActionListener
 			{
 				new Grade(perm).setVisible(true);
 			}
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{ ex.printStackTrace();
 				JOptionPane.showMessageDialog(null,"Error Unable To Open Grades/History Box");
 		}
@@ -796,7 +796,7 @@ class Platinum extends JFrame implements ActionListener
 				Secret s = new Secret();
 				s.runS1();
 		}
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{
 				JOptionPane.showMessageDialog(null,"Error Unable To Open Unknown Box");
 		}
@@ -808,7 +808,7 @@ class Platinum extends JFrame implements ActionListener
 			{
 				new Fulfilment().setVisible(true);
 		}
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{
 				JOptionPane.showMessageDialog(null,"Error Unable To Open Fulfilment Box");
 			}
@@ -820,7 +820,7 @@ class Platinum extends JFrame implements ActionListener
 			{
 				new Ge().setVisible(true);
 			}
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{
 				JOptionPane.showMessageDialog(null,"Error Unable To Open General Education Box");
 			}
@@ -837,7 +837,7 @@ class Platinum extends JFrame implements ActionListener
 
 				dispose();
 			}
-			catch (java.lang.Exception ex)
+			catch (Exception ex)
 			{
 				JOptionPane.showMessageDialog(null,"Error Unable To Disconnect From Platinum Database");
 			}
