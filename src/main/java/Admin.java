@@ -17,7 +17,6 @@ import javax.swing.JTextField;
 // Add, Remove, Modify, Query Course, Query Student To Database
 
 
-// 1. User Inputs All Values Before Adding
 class Admin extends JFrame implements ActionListener {
 	//General Labels
 	private static JLabel title1, title2, ClassId, Dept, Id, Unit, Quarter, GradeScheme, Size, Instructor, Description, Time, Location, Ge, pass;
@@ -534,12 +533,11 @@ class Admin extends JFrame implements ActionListener {
 			// its parseInt succeeds. ci and si must still hold digits to parse.
 			if(check == 13){
 				try{
-					String checkcode =  ci.getText();
-					int checkmate = Integer.parseInt(checkcode);
+					int classId = Integer.parseInt(ci.getText());
 					// A read connection is opened for the existence check, then a write connection
 					// before CreateNew. The class ID is the duplicate key.
 					db.readConnect();
-					if(db.cIfExists(checkmate) == false){
+					if(db.cIfExists(classId) == false){
 						db.writeConnect();
 						db.CreateNew(Integer.parseInt(ci.getText()), dp.getSelectedItem(), id.getText(), Integer.parseInt(un.getSelectedItem()), qu.getSelectedItem(), gr.getSelectedItem(),Integer.parseInt(si.getText()), in.getText(), de.getText(), ti.getText(), lo.getText(), ge.getSelectedItem(), pa.getText());
 						db.disconnect();
@@ -601,11 +599,11 @@ class Admin extends JFrame implements ActionListener {
 		if(event.getSource() == remove1){
 			try{
 				// Removal is keyed only by the class ID in ci. The other fields are not read.
-				int checker = Integer.parseInt(ci.getText());
+				int classId = Integer.parseInt(ci.getText());
 				db.readConnect();
-				if(db.cIfExists(checker) == true){
+				if(db.cIfExists(classId) == true){
 					db.writeConnect();
-					db.cRemove(checker);
+					db.cRemove(classId);
 					remove1.setVisible(false);
 					modify1.setVisible(false);
 					JOptionPane.showMessageDialog(null,"Course Removed Succesfully!");
@@ -656,13 +654,12 @@ class Admin extends JFrame implements ActionListener {
 		//Query Course 
 		if(event.getSource() == query1){
 			try{
-				String checkcode = ci.getText();
-				int checking = Integer.parseInt(checkcode);
+				int classId = Integer.parseInt(ci.getText());
 				db.readConnect();
-				if(db.cIfExists(checking) == true){
+				if(db.cIfExists(classId) == true){
 					// setClassId chooses the row the getters below read, so it must come before
 					// them.
-					db.setClassId(checking);
+					db.setClassId(classId);
 					ci.setText(""+db.GetClassId());
 					id.setText(""+db.GetId());
 					si.setText(""+db.GetSize());
@@ -756,7 +753,7 @@ class Admin extends JFrame implements ActionListener {
 					//Course can be either REMOVED from Database or MODIFIED in the Database
 					remove1.setVisible(true);
 					modify1.setVisible(true);
-					this.c.repaint();
+					c.repaint();
 				}
 				else{
 					JOptionPane.showMessageDialog(null,"Course Does Not Exist!");
@@ -859,10 +856,9 @@ class Admin extends JFrame implements ActionListener {
 			if(!majo.getSelectedItem().equals("Please Select One ")) scheck++;
 			if(scheck == 12){
 				try{
-					String permKey = per.getText();
 					// Perm is the duplicate key. Perm, pin, total units and current units must
 					// parse as int, and GPA as double.
-					int permNumber = Integer.parseInt(permKey);
+					int permNumber = Integer.parseInt(per.getText());
 					db.readConnect();
 					if(db.sIfExists(permNumber) == false){
 						db.writeConnect();
@@ -941,7 +937,6 @@ class Admin extends JFrame implements ActionListener {
 					gpa.setText("");
 					curc.setText("NA");
 					repaint();
-					repaint();
 					db.disconnect();	
 				}
 				else{
@@ -975,8 +970,7 @@ class Admin extends JFrame implements ActionListener {
 		//Query
 		if(event.getSource() == query2){
 			try{
-				String permText = per.getText();
-				int permNumber = Integer.parseInt(permText);
+				int permNumber = Integer.parseInt(per.getText());
 				db.readConnect();
 				if(db.sIfExists(permNumber) == true){
 					// setPerm chooses the row the getters below read, so it must come before them.
