@@ -9,10 +9,10 @@ import java.sql.Statement;
 
 public class Installer{
 	
-	private static String pass1,pass2,log,pass,pass0;
-	private static String tblname;
+	private static String pass1,pass2,adminName,pass0;
+	private static String dbName;
 	private static ResultSet rs;
-	private static boolean bvar=true,avar=true;
+	private static boolean askAdmin=true,askRootPassword=true;
 
 public static void main(String[] args){
 
@@ -34,7 +34,7 @@ public static void main(String[] args){
 	System.out.println("Setup A Password On the mySQL Database:\n");
 	// one reader for every prompt, so that answers piped in together are read one a line
 	BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
-	while(avar){
+	while(askRootPassword){
 	System.out.println("Please Type A Password To Set on your mySQL Database: ");
 		try{
 		pass1 = stdin.readLine();
@@ -51,7 +51,7 @@ public static void main(String[] args){
 		}
 
 		if(pass1.equals(pass2)){
-			avar=false;
+			askRootPassword=false;
 			try{
 				Class.forName("com.mysql.jdbc.Driver");
 				Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/mysql", "root","DB_PASSWORD_PLACEHOLDER");
@@ -66,21 +66,21 @@ public static void main(String[] args){
 				System.out.println("Entering DataBase Setup . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .  ");
 				System.out.println("Enter The Name of Your Database: ");
 		try{	
-				tblname = stdin.readLine();
-				String table="CREATE DATABASE "+tblname;
-				s.executeUpdate(table);
+				dbName = stdin.readLine();
+				String sql="CREATE DATABASE "+dbName;
+				s.executeUpdate(sql);
 				System.out.println();
-				System.out.println("Database named "+tblname+" Created Succesfully");
+				System.out.println("Database named "+dbName+" Created Succesfully");
 				System.out.println();
 				
-				table="CREATE TABLE "+tblname+".Admin (AdminName char(30),AdminPass char(30))";
-				s.executeUpdate(table);
+				sql="CREATE TABLE "+dbName+".Admin (AdminName char(30),AdminPass char(30))";
+				s.executeUpdate(sql);
 				System.out.println("******Admin Table Created Succesfully******");
 				System.out.println();
-					while(bvar){
+					while(askAdmin){
 				System.out.println("Please Enter A User Name For Administrator of Platinum: ");
 					try{
-					log = stdin.readLine();
+					adminName = stdin.readLine();
 						}catch(IOException e){
 					System.out.println("IO error trying to read your login!");
 					System.exit(1);
@@ -101,10 +101,10 @@ public static void main(String[] args){
 					System.exit(1);
 						}
 						if(pass0.equals(pass1)){
-							bvar=false;
-							String insert = "INSERT INTO "+tblname+".Admin VALUES (?,?)";
+							askAdmin=false;
+							String insert = "INSERT INTO "+dbName+".Admin VALUES (?,?)";
 							PreparedStatement ps = con.prepareStatement(insert);
-							ps.setString(1,log);
+							ps.setString(1,adminName);
 							ps.setString(2,pass0);
 							ps.executeUpdate();
 					}
@@ -112,41 +112,39 @@ public static void main(String[] args){
 					}
 					System.out.println();
 				Statement st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
-				String query = "SELECT * FROM "+tblname+".Admin";
+				String query = "SELECT * FROM "+dbName+".Admin";
 				rs = st.executeQuery(query);
-				System.out.println("Admins In "+tblname+"'s Database: ");
+				System.out.println("Admins In "+dbName+"'s Database: ");
 				System.out.println();
 				while(rs.next()){
 						String name = rs.getString("AdminName");
-						String page = rs.getString("AdminPass");
-						String output = "\t"+name+" , "+page;
-						System.out.println(output);
+						String adminPass = rs.getString("AdminPass");
+						System.out.println("\t"+name+" , "+adminPass);
 				}	
 				System.out.println();
-				table="CREATE TABLE "+tblname+".Class "+"(ClassId  int(11),Dept char(20),"+"Id char(20), Unit int(11),Quarter char(20),GradeScheme char(20), Size int(11), " +
+				sql="CREATE TABLE "+dbName+".Class "+"(ClassId  int(11),Dept char(20),"+"Id char(20), Unit int(11),Quarter char(20),GradeScheme char(20), Size int(11), " +
 				"Instructor char(20),Description char(20),Time char(20),Location char(20),Ge char(20),Pass char(15))"; 
-				st.executeUpdate(table);
+				st.executeUpdate(sql);
 				System.out.println("******Class Table created Succesfully******");
 				
-				table="CREATE TABLE "+tblname+".Student "+"(Perm int(11),First char(20),Middle char(20),Last char(20),"+"Pin int(11),Email char(100),Level char(20),Major char(20),"+
+				sql="CREATE TABLE "+dbName+".Student "+"(Perm int(11),First char(20),Middle char(20),Last char(20),"+"Pin int(11),Email char(100),Level char(20),Major char(20),"+
 				"TotalUnit int(11),CurrentUnit int(11),GPA decimal(3,2),CurrentClass char(20))"; 
-				st.executeUpdate(table);
+				st.executeUpdate(sql);
 				System.out.println("******Student Table created Succesfully******");
 			
-				table="CREATE TABLE "+tblname+".List "+"(Perm int(11),ClassId int(11),Quarter char(20),Grade char(20))"; 
-				st.executeUpdate(table);
+				sql="CREATE TABLE "+dbName+".List "+"(Perm int(11),ClassId int(11),Quarter char(20),Grade char(20))"; 
+				st.executeUpdate(sql);
 				System.out.println("******Schedule Table created Succesfully******");				
 				System.out.println();
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
-			    query = "SHOW TABLES FROM "+tblname;
+			    query = "SHOW TABLES FROM "+dbName;
 				rs = st.executeQuery(query);
-				System.out.println("Tables In "+tblname+": ");
+				System.out.println("Tables In "+dbName+": ");
 				System.out.println();
 				while(rs.next()){
-						String name = rs.getString("Tables_in_"+tblname);
+						String name = rs.getString("Tables_in_"+dbName);
 						
-						String output = ""+name;
-						System.out.println(output);
+						System.out.println(name);
 				}	
 				System.out.println();
 				System.out.println("mySQL Platinum Installation Setup Completed 100% . . . . . . . . . . . . . . . . . . . ");
