@@ -173,57 +173,56 @@ class Grade extends JFrame implements ActionListener{
 		//Read in Grades Table
 		db.readConnect();		
 		area.append(header+db.GetGrades(p1));
-		String STR = db.computeGrades(p1);
+		String gradeList = db.computeGrades(p1);
 
 		double gpa;
-		t = new StringTokenizer(STR,"$"); 
+		t = new StringTokenizer(gradeList,"$"); 
 		double grades=0;int units=t.countTokens();
 		
 		for(int i=0, tokens=units;i<tokens;i++){	// units shrinks below, the grades to read do not
-			String temp = t.nextToken();
-				if(temp.equals("A+"))
+			String grade = t.nextToken();
+				if(grade.equals("A+"))
 					grades+=4.0;
-				else if(temp.equals("A"))
+				else if(grade.equals("A"))
 					grades+=3.7;
-				else if(temp.equals("A-"))
+				else if(grade.equals("A-"))
 					grades+=3.5;
-				else if(temp.equals("B+"))
+				else if(grade.equals("B+"))
 					grades+=3.3;
-				else if(temp.equals("B"))
+				else if(grade.equals("B"))
 					grades+=3.1;
-				else if(temp.equals("B-"))
+				else if(grade.equals("B-"))
 					grades+=2.9;
-				else if(temp.equals("C+"))
+				else if(grade.equals("C+"))
 					grades+=2.7;
-				else if(temp.equals("C"))
+				else if(grade.equals("C"))
 					grades+=2.5;
-				else if(temp.equals("C-"))
+				else if(grade.equals("C-"))
 					grades+=2.3;
-				else if(temp.equals("D+"))
+				else if(grade.equals("D+"))
 					grades+=2.0;
-				else if(temp.equals("D"))
+				else if(grade.equals("D"))
 					grades+=1.5;
-				else if(temp.equals("D-"))
+				else if(grade.equals("D-"))
 					grades+=1.0;
-				else if(temp.equals("F+"))
+				else if(grade.equals("F+"))
 					grades+=.5;
-				else if(temp.equals("F"))
+				else if(grade.equals("F"))
 					grades+=.3;
-				else if(temp.equals("F-"))
+				else if(grade.equals("F-"))
 					grades+=.1;
-				else if(temp.equals("NP")||temp.equals("INC"))
-					{units-=1; grades+=0;}
-				else if(temp.equals("P"))
-					{units-=1; grades+=0;}				
-				else if(temp.equals("Currently Taking"))
-					{units-=1; grades+=0;}
+				else if(grade.equals("NP")||grade.equals("INC"))
+					{units-=1;}
+				else if(grade.equals("P"))
+					{units-=1;}				
+				else if(grade.equals("Currently Taking"))
+					{units-=1;}
 		}
 
 		gpa = units==0 ? 0 : grades/units;	// no graded units: 0, not NaN
-		String f=df.format(gpa);
 		db.setPerm(p1);
 		area.append("\t Total Units: "+db.GetTotalUnit());
-		area.append("\t\t GPA: "+f);
+		area.append("\t\t GPA: "+df.format(gpa));
 		
 		JScrollPane scrollPane = new JScrollPane(area);
 		scrollPane.setBounds(20,70,550,320);

@@ -265,8 +265,7 @@ class Personal extends JFrame implements ActionListener {
 					db.setPerm(permN);
 					db.SetPin(pinS);
 					db.disconnect();
-					String yourpin = pinS+"";
-					pii.setText(yourpin); //sets the text to what you choose new pin to be
+					pii.setText(pinS+""); //sets the text to what you choose new pin to be
 					pichange.setText("");
 					JOptionPane.showMessageDialog(null,"Your PIN Has Been Succesfully Changed!");
 				}

@@ -263,14 +263,14 @@ class Professor extends JFrame implements ActionListener  {
        disconnect.addActionListener(this);  
        c.add(disconnect);
        db.readConnect();
-       String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
-       g+=" $ $ $ $ $ $ $ $ $";
-       g+=db.getStudentInfo(classID); 
+       String roster = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
+       roster+=" $ $ $ $ $ $ $ $ $";
+       roster+=db.getStudentInfo(classID); 
        area1 = new JTable(db.getCCounter()+1,9);
        area1.setBounds(30, 70, 700, 400);
        area1.setVisible(true);
        c.add(area1);
-       StringTokenizer stk=new StringTokenizer(g,"$");
+       StringTokenizer stk=new StringTokenizer(roster,"$");
        for(int i=0;i<db.getCCounter()+1;i++){
           for(int j=0;j<9;j++){
 	    area1.setValueAt(stk.nextToken(),i,j);}};
@@ -281,8 +281,7 @@ class Professor extends JFrame implements ActionListener  {
        scrollPane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED); 
        c.add(scrollPane);   
        db.setClassId(classID); 
-       String s= db.GetDept()+db.GetId()+"";
-       title0.setText("Welcome To "+s);
+       title0.setText("Welcome To "+db.GetDept()+db.GetId());
        title3.setText(db.GetSize()+"");
        db.disconnect(); 
        setDefaultCloseOperation(EXIT_ON_CLOSE);
@@ -296,32 +295,32 @@ class Professor extends JFrame implements ActionListener  {
                int perm=Integer.parseInt(perm1.getText()); 
                db.writeConnect();
                db.setClassId(classID);
-               int ss=db.GetSize();
-               boolean flag=db.sIfExists(perm);
-	       if(flag&&ss!=0){
-                boolean nod=db.checkDuplicated(perm,classID);
-                if(nod==false){
+               int seats=db.GetSize();
+               boolean student=db.sIfExists(perm);
+	       if(student&&seats!=0){
+                boolean enrolled=db.checkDuplicated(perm,classID);
+                if(enrolled==false){
   	         db.writeConnect();
                  db.setClassId(classID);  
                  db.addStudent(perm,classID,db.GetQuarter());  
-                 ss--;
-                 db.setSize(ss, classID);
+                 seats--;
+                 db.setSize(seats, classID);
                  int units=db.GetUnit();
                  db.setPerm(perm);
-                 int units1=db.GetTotalUnit();
-                 units1+=units; 
+                 int totalUnits=db.GetTotalUnit();
+                 totalUnits+=units; 
                  db.writeConnect();
-                 db.SetTotalUnits(units1);  
+                 db.SetTotalUnits(totalUnits);  
                   db.readConnect();
-                  String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
-                  g+=" $ $ $ $ $ $ $ $ $";
-                  g+=db.getStudentInfo(classID);             
+                  String roster = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
+                  roster+=" $ $ $ $ $ $ $ $ $";
+                  roster+=db.getStudentInfo(classID);             
                   c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	  area1 = new JTable(db.getCCounter()+1,9);
                   area1.setBounds(30, 70, 700, 400);
                   area1.setVisible(true);
                   c.add(area1);
-                  StringTokenizer stk=new StringTokenizer(g,"$");
+                  StringTokenizer stk=new StringTokenizer(roster,"$");
                   for(int i=0;i<db.getCCounter()+1;i++){
                      for(int j=0;j<9;j++){
                        area1.setValueAt(stk.nextToken(),i,j);}}; 
@@ -343,24 +342,24 @@ class Professor extends JFrame implements ActionListener  {
                   db.writeConnect();
                   db.setClassId(classID);  
                   db.addStudent(perm,classID,db.GetQuarter());  
-                  ss--;
-                  db.setSize(ss, classID);
+                  seats--;
+                  db.setSize(seats, classID);
                   int units=db.GetUnit();
                   db.setPerm(perm);
-                  int units1=db.GetTotalUnit();
-                  units1+=units; 
+                  int totalUnits=db.GetTotalUnit();
+                  totalUnits+=units; 
                   db.writeConnect();
-                  db.SetTotalUnits(units1);  
+                  db.SetTotalUnits(totalUnits);  
                   db.readConnect();
-                  String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
-                  g+=" $ $ $ $ $ $ $ $ $";
-                  g+=db.getStudentInfo(classID);             
+                  String roster = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
+                  roster+=" $ $ $ $ $ $ $ $ $";
+                  roster+=db.getStudentInfo(classID);             
                   c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	  area1 = new JTable(db.getCCounter()+1,9);
                   area1.setBounds(30, 70, 700, 400);
                   area1.setVisible(true);
                   c.add(area1);
-                  StringTokenizer stk=new StringTokenizer(g,"$");
+                  StringTokenizer stk=new StringTokenizer(roster,"$");
                   for(int i=0;i<db.getCCounter()+1;i++){
                      for(int j=0;j<9;j++){
                        area1.setValueAt(stk.nextToken(),i,j);}}; 
@@ -377,7 +376,7 @@ class Professor extends JFrame implements ActionListener  {
       	    perm1.setText("");
        	    JOptionPane.showMessageDialog(null, "Student Can Not Take This Class Twice");}
                 }}
-                 else if(ss==0){
+                 else if(seats==0){
                  perm1.setText("");
        	    JOptionPane.showMessageDialog(null, "Course Is Full");} 
                 else{
@@ -408,15 +407,15 @@ class Professor extends JFrame implements ActionListener  {
                  perm2.setText("");
        		 gr.select(0);
                  db.readConnect();
-                 String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
-                 g+=" $ $ $ $ $ $ $ $ $";
-                 g+=db.getStudentInfo(classID);             
+                 String roster = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
+                 roster+=" $ $ $ $ $ $ $ $ $";
+                 roster+=db.getStudentInfo(classID);             
                  c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	 area1 = new JTable(db.getCCounter()+1,9);
                  area1.setBounds(30, 70, 700, 400);
                  area1.setVisible(true);
                  c.add(area1);
-                 StringTokenizer stk=new StringTokenizer(g,"$");
+                 StringTokenizer stk=new StringTokenizer(roster,"$");
                  for(int i=0;i<db.getCCounter()+1;i++){
                     for(int j=0;j<9;j++){
                       area1.setValueAt(stk.nextToken(),i,j);}}; 
@@ -442,15 +441,15 @@ class Professor extends JFrame implements ActionListener  {
                  perm2.setText("");
        		 gr.select(0);
   	         db.readConnect();
-                 String g = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
-                 g+=" $ $ $ $ $ $ $ $ $";
-                 g+=db.getStudentInfo(classID);             
+                 String roster = "Perm$First$Middle$Last$Email$Level$Major$TotalUnits$GPA$";  
+                 roster+=" $ $ $ $ $ $ $ $ $";
+                 roster+=db.getStudentInfo(classID);             
                  c.remove(SwingUtilities.getAncestorOfClass(JScrollPane.class, area1)); // the roster shown so far
               	 area1 = new JTable(db.getCCounter()+1,9);
                  area1.setBounds(30, 70, 700, 400);
                  area1.setVisible(true);
                  c.add(area1);
-                 StringTokenizer stk=new StringTokenizer(g,"$");
+                 StringTokenizer stk=new StringTokenizer(roster,"$");
                  for(int i=0;i<db.getCCounter()+1;i++){
                     for(int j=0;j<9;j++){
                       area1.setValueAt(stk.nextToken(),i,j);}}; 
@@ -488,8 +487,7 @@ class Professor extends JFrame implements ActionListener  {
             db.writeConnect();
             db.setSize(n, classID);
             db.disconnect();
-            String j=n+"";
-            title3.setText(j);
+            title3.setText(n+"");
             size.setText("");
             JOptionPane.showMessageDialog(null, "New Class Size Changed Succesfully!"); }
            catch(RemoteException re){  

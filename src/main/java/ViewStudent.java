@@ -22,8 +22,6 @@ private static JButton close;
 private static JTable area;
 private static sqlAccess db;
 private static Container c;
-private static int permN;
-private static int permTemp;
 
 public ViewStudent() throws RemoteException
 	{		
@@ -41,7 +39,6 @@ public ViewStudent() throws RemoteException
 		}
     		catch(Exception e){ throw new RemoteException("RMI lookup failed", e); }
 		
-		this.permN = permN;
 		
 		setTitle("Current Students In Platinum Database");
 		setSize(880, 630);
@@ -72,13 +69,13 @@ public ViewStudent() throws RemoteException
 	   		area.setBounds(20,70,820,420);
    			area.setVisible(true);
    			c.add(area);
-   			StringTokenizer tills = new StringTokenizer(sendString,"$");
+   			StringTokenizer tokens = new StringTokenizer(sendString,"$");
 			for(int i=0;i<(db.getSCounter()+1);i++)
    				{
    					for(int y=0;y<12;y++)
    					{
-   						String ltill = tills.nextToken();
-   						area.setValueAt(ltill,i,y);
+   						String token = tokens.nextToken();
+   						area.setValueAt(token,i,y);
    					}
    				}
    				area.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
