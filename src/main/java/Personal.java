@@ -307,7 +307,7 @@ class Personal extends JFrame implements ActionListener {
 		}
 	}
 
-	public void setSess(int s/*sess*/) { permTemp = s;}
+	public void setSess(int s) { permTemp = s;}
 	public int getSess() {return permTemp;}
 
 }

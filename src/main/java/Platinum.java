@@ -794,7 +794,7 @@ class Platinum extends JFrame implements ActionListener
 			try
 			{
 				Secret s = new Secret();
-				s.runS1();
+				s.showJoke();
 		}
 			catch (Exception ex)
 			{

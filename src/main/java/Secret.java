@@ -2,16 +2,16 @@ import javax.swing.JOptionPane;
 
 /**
  * Every step talks to the user through JOptionPane dialogs with a null parent, so no dialog is
- * attached to a particular window. The class keeps no fields, so each call to runS1 starts fresh:
+ * attached to a particular window. The class keeps no fields, so each call to showJoke starts fresh:
  * it asks for the name again and draws a new random number. The dialogs are modal, so a call to
- * runS1 does not return until the user has dismissed every dialog on its path. That is at most
+ * showJoke does not return until the user has dismissed every dialog on its path. That is at most
  * five in a row after the greeting: the choice prompt, possibly the number prompt, then a joke's
  * three dialogs.
  */
 public class Secret
 {
 	//greets the user and shows a random or chosen joke
-	public void runS1()
+	public void showJoke()
 		{
 				
 
@@ -1032,7 +1032,7 @@ public class Secret
 			// empty entry or a press of Cancel, since parseInt throws on null. The same message is
 			// shown whichever of the two prompts was rejected. Only NumberFormatException is
 			// caught here. Any other exception thrown by the dialogs or the switch passes up to
-			// whoever called runS1.
+			// whoever called showJoke.
 			JOptionPane.showMessageDialog(null,"Please Enter '1' or a '2; As One Of Your Options");
 			}
 	}

@@ -236,7 +236,7 @@ public class Student {
     public int GetCurrentUnit(){
         try {
 
-            rs = stmt.executeQuery("SELECT CUrrentUnit FROM Student WHERE Perm=" + Perm);
+            rs = stmt.executeQuery("SELECT CurrentUnit FROM Student WHERE Perm=" + Perm);
             rs.next();
             return rs.getInt("CurrentUnit");
 

@@ -19,7 +19,6 @@ class ViewInd extends JFrame implements ActionListener
 	private JButton close, pibutton, emailbutton;
 	private static JTextField pichange, emailchange;
 	private static sqlAccess db;
-	private static int permN;
 	private static int permTemp;
 
 	public ViewInd(int permN) throws RemoteException	{
@@ -40,7 +39,6 @@ class ViewInd extends JFrame implements ActionListener
     		catch(Exception e)
     		{ throw new RemoteException("RMI lookup failed", e); }
     		
-		this.permN= permN;
 		setTitle("Student Personal Information");
 		setSize(500, 500);
 		setResizable(false);
